@@ -1,0 +1,5 @@
+// Stand-in for a place.
+package org.bukkit;
+
+public class Location {
+}
